@@ -37,7 +37,7 @@ abstract class AbstractLayoutAction extends CytoscapeAction {
         // A new YFilesLayout is built on every invocation, and this action is passed in with the
         // shared layouter and menu name.
         YFilesLayout layout = new YFilesLayout(graph, true, layoutName, this);
-        layout.A();
+        layout.doLayout();
     }
 
     /**

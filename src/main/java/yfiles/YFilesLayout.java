@@ -14,7 +14,7 @@ class YFilesLayout {
         this.layouter = layouter;
     }
 
-    void A() {
+    void doLayout() {
         layouter.doLayout(CytoscapeAction.view.values());
     }
 }
