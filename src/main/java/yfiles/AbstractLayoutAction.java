@@ -12,19 +12,19 @@ import javax.swing.event.MenuEvent;
  * Subclasses supply the menu name and layouter.
  */
 abstract class AbstractLayoutAction extends CytoscapeAction {
-    protected g graph;
+    protected g layouter;
     protected String layoutName;
 
     /**
      * Creates a layout action placed in the yFiles layout menu.
      *
      * @param menuName name of the menu entry, also used as the layout name
-     * @param graph    the yFiles layouter to run
+     * @param layouter the yFiles layouter to run
      */
-    AbstractLayoutAction(String menuName, g graph) {
+    AbstractLayoutAction(String menuName, g layouter) {
         super(menuName);
         this.layoutName = menuName;
-        this.graph = graph;
+        this.layouter = layouter;
         setPreferredMenu("Layout.yFiles");
     }
 
@@ -36,7 +36,7 @@ abstract class AbstractLayoutAction extends CytoscapeAction {
     public void actionPerformed(ActionEvent e) {
         // A new YFilesLayout is built on every invocation, and this action is passed in with the
         // shared layouter and menu name.
-        YFilesLayout layout = new YFilesLayout(graph, true, layoutName, this);
+        YFilesLayout layout = new YFilesLayout(layouter, true, layoutName, this);
         layout.doLayout();
     }
 
